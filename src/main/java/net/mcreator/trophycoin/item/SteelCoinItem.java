@@ -1,0 +1,12 @@
+package net.mcreator.trophycoin.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelCoinItem extends Item {
+	/**
+	 * Same properties as every other coin; only PlatinumCoinItem adds an override.
+	 */
+	public SteelCoinItem() {
+		super(new Item.Properties().m_41486_());
+	}
+}
